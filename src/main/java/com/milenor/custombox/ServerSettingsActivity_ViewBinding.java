@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.target.launcher.R;
 
@@ -17,13 +18,13 @@ public class ServerSettingsActivity_ViewBinding implements Unbinder {
 
     // Each field is filled from the view in source with the matching id; unbind() nulls every
     // field set here.
-    target.contentLogin = butterknife.a.b_2.a(source, R.id.login_content, "field 'contentLogin'", FrameLayout.class);
-    target.selectGroup = butterknife.a.b_2.a(source, R.id.selection_group, "field 'selectGroup'", RadioGroup.class);
-    target.server1 = butterknife.a.b_2.a(source, R.id.server_1, "field 'server1'", RadioButton.class);
-    target.server2 = butterknife.a.b_2.a(source, R.id.server_2, "field 'server2'", RadioButton.class);
-    target.server3 = butterknife.a.b_2.a(source, R.id.server_3, "field 'server3'", RadioButton.class);
-    target.server4 = butterknife.a.b_2.a(source, R.id.server_4, "field 'server4'", RadioButton.class);
-    target.server5 = butterknife.a.b_2.a(source, R.id.server_5, "field 'server5'", RadioButton.class);
+    target.contentLogin = Utils.findRequiredViewAsType(source, R.id.login_content, "field 'contentLogin'", FrameLayout.class);
+    target.selectGroup = Utils.findRequiredViewAsType(source, R.id.selection_group, "field 'selectGroup'", RadioGroup.class);
+    target.server1 = Utils.findRequiredViewAsType(source, R.id.server_1, "field 'server1'", RadioButton.class);
+    target.server2 = Utils.findRequiredViewAsType(source, R.id.server_2, "field 'server2'", RadioButton.class);
+    target.server3 = Utils.findRequiredViewAsType(source, R.id.server_3, "field 'server3'", RadioButton.class);
+    target.server4 = Utils.findRequiredViewAsType(source, R.id.server_4, "field 'server4'", RadioButton.class);
+    target.server5 = Utils.findRequiredViewAsType(source, R.id.server_5, "field 'server5'", RadioButton.class);
   }
 
   @Override

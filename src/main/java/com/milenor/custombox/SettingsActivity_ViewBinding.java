@@ -3,6 +3,7 @@ package com.milenor.custombox;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.milenor.custombox.widget.SettingsView;
 import com.target.launcher.R;
@@ -13,7 +14,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
     this.target = target;
 
-    target.settingsView = butterknife.a.b_2.a(source, R.id.setting_layout, "field 'settingsView'", SettingsView.class);
+    target.settingsView = Utils.findRequiredViewAsType(source, R.id.setting_layout, "field 'settingsView'", SettingsView.class);
   }
 
   @Override

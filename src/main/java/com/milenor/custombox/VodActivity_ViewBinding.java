@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.github.mmin18.widget.FlexLayout;
 import com.milenor.custombox.widget.VodGridView;
@@ -17,10 +18,10 @@ public class VodActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is filled from the view in source with the matching id; unbind() nulls all four.
-    target.searchLayout = butterknife.a.b_2.a(source, R.id.search_layout, "field 'searchLayout'", FlexLayout.class);
-    target.searchEt = butterknife.a.b_2.a(source, R.id.search_ed, "field 'searchEt'", EditText.class);
-    target.vodList = butterknife.a.b_2.a(source, R.id.vod_list, "field 'vodList'", ExpandableListView.class);
-    target.vodGridView = butterknife.a.b_2.a(source, R.id.vod_grid, "field 'vodGridView'", VodGridView.class);
+    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'searchLayout'", FlexLayout.class);
+    target.searchEt = Utils.findRequiredViewAsType(source, R.id.search_ed, "field 'searchEt'", EditText.class);
+    target.vodList = Utils.findRequiredViewAsType(source, R.id.vod_list, "field 'vodList'", ExpandableListView.class);
+    target.vodGridView = Utils.findRequiredViewAsType(source, R.id.vod_grid, "field 'vodGridView'", VodGridView.class);
   }
 
   @Override
